@@ -1,0 +1,5 @@
+// Stand-in for the xmlparser library.
+package org.melrovan.xmlparser;
+
+public class XmlParser {
+}
